@@ -18,7 +18,7 @@ public class Menu {
 	/** Each headword's renderings, in the order first passed, each kept once. */
 	private static final Map<String, Set<String>> records = new HashMap<>();
 
-	/** Files one Finnish rendering under its Italian headword; a pair already held is not kept twice. */
+	/** Files a Finnish rendering under its Italian headword; a pair already held is kept once. */
 	static void loadrecords(String italian, String finnish) {
 		records.computeIfAbsent(italian, key -> new LinkedHashSet<>()).add(finnish);
 	}
@@ -50,7 +50,8 @@ public class Menu {
 		// The look-up is plain string equality on the line as typed.
 		for (String line; (line = in.readLine()) != null; ) {
 			Set<String> renderings = records.get(line);
-			out.println(renderings == null ? "'" + line + "' is not in the dictionary" : line + ": " + String.join(", ", renderings));
+			out.println(renderings == null ? "'" + line + "' is not in the dictionary"
+					: line + ": " + String.join(", ", renderings));
 		}
 	}
 }

@@ -13,7 +13,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Runs Menu.main with standard input and output swapped; pom.xml sets a non-UTF-8 default charset for these runs. */
+/**
+ * Runs Menu.main with standard input and output swapped. pom.xml gives these runs a default
+ * charset other than UTF-8.
+ */
 class MenuTest {
 	/** The lines Menu.main prints for the given input, after its prompt line. */
 	private static List<String> run(String input) throws Exception {
@@ -36,7 +39,8 @@ class MenuTest {
 	void answersWordsFromDifferentClassesInOneRun() throws Exception {
 		List<String> lines = run("abbastanza\nzufolare\n");
 		assertEquals(2, lines.size());
-		List<String> renderings = Arrays.asList(lines.get(0).substring("abbastanza: ".length()).split(", "));
+		String abbastanza = lines.get(0).substring("abbastanza: ".length());
+		List<String> renderings = Arrays.asList(abbastanza.split(", "));
 		assertEquals(11, renderings.size());
 		assertEquals(1, renderings.stream().filter("aika"::equals).count());
 		assertTrue(lines.get(1).startsWith("zufolare: ") && lines.get(1).contains("viheltää"));
@@ -49,7 +53,7 @@ class MenuTest {
 
 	@Test
 	void unknownAndEmptyLinesAreNotFoundAndTheNextWordIsStillAnswered() throws Exception {
-		assertEquals(List.of("'Casa' is not in the dictionary", "'' is not in the dictionary", "città: kaupunki"),
-				run("Casa\n\ncittà\n"));
+		assertEquals(List.of("'Casa' is not in the dictionary", "'' is not in the dictionary",
+				"città: kaupunki"), run("Casa\n\ncittà\n"));
 	}
 }
